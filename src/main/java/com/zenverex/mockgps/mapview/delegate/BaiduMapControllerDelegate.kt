@@ -179,8 +179,8 @@ class BaiduMapControllerDelegate(private val map: BaiduMap) : IMapController{
 
     override fun setMapStatus(overlook: Int, rotate: Int) {
         val builder = com.baidu.mapapi.map.MapStatus.Builder()
-        builder.overlook(0f)
-        builder.rotate(0f)
+        builder.overlook(overlook.toFloat())
+        builder.rotate(rotate.toFloat())
         map.setMapStatus(MapStatusUpdateFactory.newMapStatus(builder.build()))
     }
 

@@ -183,7 +183,7 @@ internal class GaodeMapControllerDelegate(private val map: AMap) : IMapControlle
 
     override fun addOverlay(option: com.zenverex.mockgps.mapview.model.MarkerOptions): IOverlay? {
         // Without a position, nothing is added and null is returned. The returned overlay holds
-        // only the marker, so its setVisible changes nothing.
+        // only the marker.
         return option.position?.let {
             val marker = map.addMarker(
                 com.amap.api.maps.model.MarkerOptions()

@@ -14,7 +14,7 @@ private val polyline: Polyline? = null) : IOverlay {
     }
 
     override fun setVisible(visible: Boolean) {
-        // Only the polyline's visibility is changed
+        overlay?.isVisible = visible
         polyline?.isVisible = visible
     }
 }

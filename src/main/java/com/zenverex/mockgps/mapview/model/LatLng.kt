@@ -14,10 +14,9 @@ data class LatLng(val latitude: Double, val longitude: Double) : Parcelable {
     ) {
     }
 
-    override fun writeToParcel(dest: Parcel?, flags: Int) {
-        // A null dest writes nothing.
-        dest?.writeDouble(latitude)
-        dest?.writeDouble(longitude)
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeDouble(latitude)
+        dest.writeDouble(longitude)
     }
 
     override fun describeContents(): Int {
