@@ -16,6 +16,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -24,7 +25,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public abstract class ViewDataBinding implements Observable {
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final String LAYOUT_TAG_PREFIX = "layout/";
-    private static final Map<View, ViewDataBinding> ROOT_BINDINGS = new WeakHashMap<>();
+    /** The binding of each bound root; both held weakly, as the binding holds its root. */
+    private static final Map<View, WeakReference<ViewDataBinding>> ROOT_BINDINGS = new WeakHashMap<>();
 
     private final DataBindingComponent mBindingComponent;
     private final View mRoot;
@@ -65,11 +67,12 @@ public abstract class ViewDataBinding implements Observable {
     }
 
     static ViewDataBinding getBinding(View root) {
-        return root == null ? null : ROOT_BINDINGS.get(root);
+        WeakReference<ViewDataBinding> binding = root == null ? null : ROOT_BINDINGS.get(root);
+        return binding == null ? null : binding.get();
     }
 
     protected void setRootTag(View view) {
-        ROOT_BINDINGS.put(view, this);
+        ROOT_BINDINGS.put(view, new WeakReference<>(this));
     }
 
     protected void setContainedBinding(ViewDataBinding included) {

@@ -19,6 +19,7 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
         dataBinding = DataBindingUtil.setContentView(this, getLayout())
         //绑定Lifecycle，根据Activity的生命周期来观察LiveData的变化
         dataBinding.setLifecycleOwner(this)
+        // 创建 ViewModel
         viewModel
         initView(savedInstanceState)
         initObserver()
