@@ -1,21 +1,17 @@
 /*
  * Stand-in for the Baidu map SDK (a renderer with servers behind it, not rebuilt here; see README):
- * a plain view holding one BaiduMap. It draws no tiles; once laid out it reports the map loaded,
- * and a tap reports the point under it, projected from the map status.
+ * a plain view holding one BaiduMap, which it tells when it is first laid out and where a tap lands.
  */
 package com.baidu.mapapi.map;
 
 import android.content.Context;
-import android.view.MotionEvent;
-import android.view.ViewConfiguration;
-import android.widget.FrameLayout;
 
-public class MapView extends FrameLayout {
+import standin.map.PlainMapView;
+
+public class MapView extends PlainMapView {
     private final BaiduMap mMap = new BaiduMap(this);
     private boolean mScaleControlShown = true;
     private boolean mZoomControlsShown = true;
-    private float mDownX;
-    private float mDownY;
 
     public MapView(Context context) {
         super(context);
@@ -46,21 +42,12 @@ public class MapView extends FrameLayout {
     }
 
     @Override
-    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        super.onLayout(changed, left, top, right, bottom);
+    protected void onLaidOut() {
         mMap.onLaidOut();
     }
 
     @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            mDownX = event.getX();
-            mDownY = event.getY();
-        } else if (event.getAction() == MotionEvent.ACTION_UP
-                && Math.hypot(event.getX() - mDownX, event.getY() - mDownY)
-                        < ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
-            mMap.onTap(event.getX(), event.getY());
-        }
-        return true;
+    protected void onTap(float x, float y) {
+        mMap.onTap(x, y);
     }
 }
