@@ -1,7 +1,8 @@
 /*
  * Stand-in for the AMap map SDK (a renderer with servers behind it, not rebuilt here; see README):
  * the camera changes that the app asks for. A bounds change centres the box and zooms so that it
- * fills the view less the padding; a box with no points changes nothing. A camera position keeps the current value of what it leaves unset.
+ * fills the view less the padding; a box with no points changes nothing. A camera position is applied
+ * as it is.
  */
 package com.amap.api.maps;
 
@@ -30,10 +31,6 @@ public final class CameraUpdateFactory {
     }
 
     public static CameraUpdate newCameraPosition(CameraPosition position) {
-        return (current, width, height) -> new CameraPosition(
-                position.target != null ? position.target : current.target,
-                Float.isNaN(position.zoom) ? current.zoom : position.zoom,
-                Float.isNaN(position.tilt) ? current.tilt : position.tilt,
-                Float.isNaN(position.bearing) ? current.bearing : position.bearing);
+        return (current, width, height) -> position;
     }
 }

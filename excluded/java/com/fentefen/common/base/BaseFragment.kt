@@ -37,8 +37,8 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragment(
         // Requires the fragment to be attached to an activity when the view is created.
         mContext = activity!!
         dataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)!!
-        //绑定Lifecycle，根据Fragment的生命周期来观察LiveData的变化
-        dataBinding.setLifecycleOwner(this)
+        //绑定Lifecycle，根据Fragment视图的生命周期来观察LiveData的变化
+        dataBinding.setLifecycleOwner(viewLifecycleOwner)
         ARouter.getInstance().inject(this)
         // Reading viewModel here creates it. Layouts with no binding variable return null and skip
         // the binding.
@@ -78,7 +78,8 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragment(
 
     private fun addObserver() {
         // Only layouts with state_view get retry and state handling. Toast and loading are
-        // observed for every layout.
+        // observed for every layout. Observers follow the view, so a recreated view does not add
+        // a second set.
         val stateView = dataBinding.root.findViewById<MultiStateView>(R.id.state_view)
         if (stateView != null) {
             stateView.getView(MultiStateView.ViewState.ERROR)?.findViewById<TextView>(R.id.retry)
@@ -86,10 +87,10 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragment(
                     viewModel.toast.value = "重试"
                     initData()
                 }
-            viewModel.state.observe(this) { stateView.viewState = it!! }
+            viewModel.state.observe(viewLifecycleOwner) { stateView.viewState = it!! }
         }
-        viewModel.toast.observe(this) { t -> showToast(t) }
-        viewModel.loading.observe(this) { aBoolean ->
+        viewModel.toast.observe(viewLifecycleOwner) { t -> showToast(t) }
+        viewModel.loading.observe(viewLifecycleOwner) { aBoolean ->
             if (aBoolean) {
                 loading?.show()
             } else {

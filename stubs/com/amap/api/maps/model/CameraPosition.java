@@ -1,7 +1,7 @@
 /*
  * Stand-in for the AMap map SDK (a renderer with servers behind it, not rebuilt here; see README):
- * the camera: target, zoom level, tilt and bearing in degrees. A value that a Builder was not given
- * (null target, NaN number) keeps the map's current one when the position is applied.
+ * the camera: target, zoom level, tilt and bearing in degrees. A position needs a target; a Builder
+ * starts from the given position, or else from no target and zero for each number.
  */
 package com.amap.api.maps.model;
 
@@ -12,6 +12,9 @@ public final class CameraPosition {
     public final float bearing;
 
     public CameraPosition(LatLng target, float zoom, float tilt, float bearing) {
+        if (target == null) {
+            throw new IllegalArgumentException("CameraPosition needs a target");
+        }
         this.target = target;
         this.zoom = zoom;
         this.tilt = tilt;
@@ -19,8 +22,20 @@ public final class CameraPosition {
     }
 
     public static final class Builder {
-        private float mTilt = Float.NaN;
-        private float mBearing = Float.NaN;
+        private LatLng mTarget;
+        private float mZoom;
+        private float mTilt;
+        private float mBearing;
+
+        public Builder() {
+        }
+
+        public Builder(CameraPosition previous) {
+            mTarget = previous.target;
+            mZoom = previous.zoom;
+            mTilt = previous.tilt;
+            mBearing = previous.bearing;
+        }
 
         public Builder tilt(float tilt) {
             mTilt = tilt;
@@ -33,7 +48,7 @@ public final class CameraPosition {
         }
 
         public CameraPosition build() {
-            return new CameraPosition(null, Float.NaN, mTilt, mBearing);
+            return new CameraPosition(mTarget, mZoom, mTilt, mBearing);
         }
     }
 }

@@ -18,8 +18,11 @@ class BaiduLocationClientDelegate(private val context: Context) : IMapLocationCl
     private var bdListener: BDAbstractLocationListener? = object : BDAbstractLocationListener() {
 
         override fun onReceiveLocation(bdlocation: BDLocation?) {
-            // Only null and server-error fixes are dropped; every other locType is forwarded.
-            if (bdlocation == null || bdlocation.locType == BDLocation.TypeServerError) {
+            // Null fixes and failed fixes (server, network, criteria or offline failure) are dropped.
+            if (bdlocation == null || bdlocation.locType == BDLocation.TypeServerError
+                || bdlocation.locType == BDLocation.TypeNetWorkException
+                || bdlocation.locType == BDLocation.TypeCriteriaException
+                || bdlocation.locType == BDLocation.TypeOffLineLocationFail) {
                 return
             }
 
@@ -81,9 +84,17 @@ class BaiduLocationClientDelegate(private val context: Context) : IMapLocationCl
             }
         }
         // Each call builds a new client from the application context, not the context passed in.
+        // A client from an earlier call is released first, and a started one is replaced by a
+        // started one, so updates go on to the new listener.
+        val restart = locationClient?.isStarted == true
+        locationClient?.let {
+            it.unRegisterLocationListener(bdListener)
+            it.stop()
+        }
         locationClient = LocationClient(context.applicationContext)
         locationClient?.locOption = option
         locationClient?.registerLocationListener(bdListener)
+        if (restart) locationClient?.start()
     }
 
     /**

@@ -33,8 +33,9 @@ class GaodeLocationClientDelegate(private val context: Context) : IMapLocationCl
         }
         client.setLocationOption(option)
         client.setLocationListener {
-            // Null fields become zeros and empty strings, so a null fix is reported as 0,0 instead
-            // of being skipped.
+            // A null or failed fix (non-zero error code) is skipped. Null fields of a good fix
+            // become zeros and empty strings.
+            if (it == null || it.errorCode != 0) return@setLocationListener
             val location = MapLocation(
                 it?.latitude ?: 0.0,
                 it?.longitude ?: 0.0,
@@ -48,6 +49,8 @@ class GaodeLocationClientDelegate(private val context: Context) : IMapLocationCl
             )
             listener.onLocationChanged(location)
         }
+        // A client from an earlier call is released before it is replaced.
+        locationClient?.onDestroy()
         locationClient = client
     }
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.fentefen.common.widget.MultiStateView
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -47,9 +48,12 @@ open class BaseViewModel : ViewModel() {
                 } else if (!TextUtils.isEmpty(response.message)) {
                     toast.value = response.message
                 }
+            } catch (e: CancellationException) {
+                // A cleared ViewModel cancels the request; that is no failure, so it passes on.
+                throw e
             } catch (e: Exception) {
                 e.printStackTrace()
-                // Exceptions thrown by block or by success both land here.
+                // Other exceptions thrown by block or by success both land here.
                 error?.invoke(e.toString()) ?: let {
                     toast.value = "网络异常，请稍后重试"
                 }

@@ -37,6 +37,8 @@ class UnifiedMapView @JvmOverloads constructor(
      * @param savedInstanceState 原始的 Bundle
      */
     fun setMapType(type: MapType, savedInstanceState: Bundle? = null) {
+        // A delegate from an earlier call is released before it is replaced.
+        if (::mapDelegate.isInitialized) mapDelegate.onDestroy()
         mapDelegate = when (type) {
             MapType.BAIDU -> {
                 val delegate = BaiduMapDelegate()

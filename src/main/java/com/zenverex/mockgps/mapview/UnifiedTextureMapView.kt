@@ -35,6 +35,8 @@ class UnifiedTextureMapView @JvmOverloads constructor(
      * @param savedInstanceState 原始的 Bundle
      */
     fun setMapType(type: MapType, savedInstanceState: Bundle? = null) {
+        // A delegate from an earlier call is released before it is replaced.
+        if (::mapDelegate.isInitialized) mapDelegate.onDestroy()
         // 1. 根据类型创建对应的委托对象，传入 context 和 bundle
         mapDelegate = when (type) {
             MapType.BAIDU -> {
@@ -67,7 +69,7 @@ class UnifiedTextureMapView @JvmOverloads constructor(
     fun onResume() = mapDelegate.onResume()
     fun onPause() = mapDelegate.onPause()
     /**
-     * Releases only the delegate from the latest setMapType call.
+     * Releases the delegate from the latest setMapType call; setMapType released any earlier one.
      */
     fun onDestroy() = mapDelegate.onDestroy()
 

@@ -148,6 +148,9 @@ class MapViewTest {
 
         controller.setLocationStyle(LocationStyleConfig(mode = LocationMode.COMPASS))
         assertEquals(1, map.myLocationStyle.myLocationType)
+
+        view.setMapType(MapType.BAIDU)
+        assertTrue(map.mapScreenMarkers.isEmpty())
     }
 
     @Test
@@ -172,6 +175,14 @@ class MapViewTest {
         baiduView.getMap().setLocationStyle(LocationStyleConfig(mode = LocationMode.NORMAL, resetOverlookAndRotation = true))
         assertEquals(0f, baidu.mapStatus.overlook)
         assertEquals(0f, baidu.mapStatus.rotate)
+
+        val gaode = aMapOf(gaodeView)
+        gaodeView.getMap().animateMapStatus(LatLng(30.0, 120.0), 15f)
+        gaodeView.getMap().setMapStatus(30, 45)
+        assertEquals(30.0, gaode.cameraPosition.target.latitude, 0.0)
+        assertEquals(15f, gaode.cameraPosition.zoom)
+        assertEquals(30f, gaode.cameraPosition.tilt)
+        assertEquals(45f, gaode.cameraPosition.bearing)
     }
 
     @Test

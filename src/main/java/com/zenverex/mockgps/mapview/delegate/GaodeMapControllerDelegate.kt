@@ -225,7 +225,8 @@ internal class GaodeMapControllerDelegate(private val map: AMap) : IMapControlle
     }
 
     override fun setMapStatus(overlook: Int, rotate: Int) {
-        val cp = CameraPosition.Builder()
+        // Starts from the current camera, so the target and zoom stay.
+        val cp = CameraPosition.Builder(map.cameraPosition)
             .tilt(overlook.toFloat())
             .bearing(rotate.toFloat())
             .build()
