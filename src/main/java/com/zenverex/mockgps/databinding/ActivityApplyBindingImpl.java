@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zenverex.mockgps.BR;
+
 /**
  * Binds the apply screen. Its one variable, the click listener, goes to the back icon, the text
  * and the image.
@@ -64,7 +66,7 @@ public class ActivityApplyBindingImpl extends ActivityApplyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class ActivityApplyBindingImpl extends ActivityApplyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

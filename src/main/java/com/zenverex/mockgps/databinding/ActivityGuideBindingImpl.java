@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zenverex.mockgps.BR;
 import com.zenverex.mockgps.R;
 
 /**
@@ -83,7 +84,7 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the clickListener id. Any other id returns false and stores nothing.
-        if (4 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

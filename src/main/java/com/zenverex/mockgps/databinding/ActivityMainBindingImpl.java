@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zenverex.mockgps.BR;
 import com.zenverex.mockgps.R;
 
 /**
@@ -80,18 +81,17 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids: 14 isUpdate, 4 clickListener, 24 title, 10 isNavi. A value of the wrong type for a
-        // known id throws ClassCastException.
-        if (14 == variableId) {
+        // A value of the wrong type for a known id throws ClassCastException.
+        if (BR.isUpdate == variableId) {
             setIsUpdate((Boolean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.isNavi == variableId) {
             setIsNavi((Boolean) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             mDirtyFlags |= 0x1L;
         }
         // Observers of this binding hear of the change first, and then a rebind is scheduled.
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.isUpdate);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.isNavi);
         super.requestRebind();
     }
 

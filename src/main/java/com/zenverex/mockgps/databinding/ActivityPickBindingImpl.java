@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zenverex.mockgps.BR;
 import com.zenverex.mockgps.R;
 
 /**
@@ -90,14 +91,13 @@ public class ActivityPickBindingImpl extends ActivityPickBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids: 5 clicklistener, 11 isShowSearch, 3 city.
-        if (5 == variableId) {
+        if (BR.clicklistener == variableId) {
             setClicklistener((android.view.View.OnClickListener) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.isShowSearch == variableId) {
             setIsShowSearch((Boolean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.city == variableId) {
             setCity((String) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class ActivityPickBindingImpl extends ActivityPickBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clicklistener);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class ActivityPickBindingImpl extends ActivityPickBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.isShowSearch);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class ActivityPickBindingImpl extends ActivityPickBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.city);
         super.requestRebind();
     }
 

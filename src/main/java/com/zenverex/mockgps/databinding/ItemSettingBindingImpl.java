@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zenverex.mockgps.BR;
+
 public class ItemSettingBindingImpl extends ItemSettingBinding {
 
     @Nullable
@@ -65,19 +67,19 @@ public class ItemSettingBindingImpl extends ItemSettingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.isSwitch == variableId) {
             setIsSwitch((Boolean) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.isShowSetting == variableId) {
             setIsShowSetting((Boolean) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((android.view.View.OnClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.msg == variableId) {
             setMsg((String) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class ItemSettingBindingImpl extends ItemSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.isSwitch);
         super.requestRebind();
     }
     @Override
@@ -101,7 +103,7 @@ public class ItemSettingBindingImpl extends ItemSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.isShowSetting);
         super.requestRebind();
     }
     @Override
@@ -110,7 +112,7 @@ public class ItemSettingBindingImpl extends ItemSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -119,7 +121,7 @@ public class ItemSettingBindingImpl extends ItemSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -128,7 +130,7 @@ public class ItemSettingBindingImpl extends ItemSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.msg);
         super.requestRebind();
     }
 

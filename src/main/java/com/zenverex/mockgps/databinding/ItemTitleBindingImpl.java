@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zenverex.mockgps.BR;
+
 public class ItemTitleBindingImpl extends ItemTitleBinding {
 
     @Nullable
@@ -59,10 +61,10 @@ public class ItemTitleBindingImpl extends ItemTitleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.msg == variableId) {
             setMsg((String) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class ItemTitleBindingImpl extends ItemTitleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -86,7 +88,7 @@ public class ItemTitleBindingImpl extends ItemTitleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.msg);
         super.requestRebind();
     }
 

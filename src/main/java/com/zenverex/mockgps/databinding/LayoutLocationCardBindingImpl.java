@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.fentefen.common.utils.DataBindingAdapter;
+import com.zenverex.mockgps.BR;
 
 /**
  * Binds the click listener onto the location card.
@@ -63,7 +64,7 @@ public class LayoutLocationCardBindingImpl extends LayoutLocationCardBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class LayoutLocationCardBindingImpl extends LayoutLocationCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.fentefen.common.utils.DataBindingAdapter;
+import com.zenverex.mockgps.BR;
 import com.zenverex.mockgps.R;
 
 /**
@@ -103,13 +104,13 @@ public class LayoutMainCardHeaderBindingImpl extends LayoutMainCardHeaderBinding
         boolean variableSet = true;
         // Ids 20, 4 and 18 match the ones passed to notifyPropertyChanged below; unknown ids
         // return false.
-        if (20 == variableId) {
+        if (BR.navStr == variableId) {
             setNavStr((String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.longClickListener == variableId) {
             setLongClickListener((View.OnLongClickListener) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class LayoutMainCardHeaderBindingImpl extends LayoutMainCardHeaderBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.navStr);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class LayoutMainCardHeaderBindingImpl extends LayoutMainCardHeaderBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class LayoutMainCardHeaderBindingImpl extends LayoutMainCardHeaderBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.longClickListener);
         super.requestRebind();
     }
 

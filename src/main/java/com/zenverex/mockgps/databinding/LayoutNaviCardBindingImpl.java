@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentefen.common.utils.DataBindingAdapter;
+import com.zenverex.mockgps.BR;
 import com.zenverex.mockgps.R;
 
 /**
@@ -81,13 +82,13 @@ public class LayoutNaviCardBindingImpl extends LayoutNaviCardBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.longClickListener == variableId) {
             setLongClickListener((View.OnLongClickListener) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.navStr == variableId) {
             setNavStr((String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class LayoutNaviCardBindingImpl extends LayoutNaviCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.longClickListener);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class LayoutNaviCardBindingImpl extends LayoutNaviCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.navStr);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class LayoutNaviCardBindingImpl extends LayoutNaviCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
