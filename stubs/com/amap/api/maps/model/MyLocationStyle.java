@@ -5,6 +5,10 @@
 package com.amap.api.maps.model;
 
 public class MyLocationStyle {
+    public static final int LOCATION_TYPE_LOCATE = 1;
+    public static final int LOCATION_TYPE_FOLLOW = 2;
+    public static final int LOCATION_TYPE_FOLLOW_NO_CENTER = 6;
+
     private int mMyLocationType = 4;
     private boolean mShowMyLocation = true;
     private BitmapDescriptor mMyLocationIcon;

@@ -59,11 +59,10 @@ internal class GaodeMapControllerDelegate(private val map: AMap) : IMapControlle
 
             // A null position or target becomes 0.0, 0.0; the callback is not skipped.
             private fun conversionMapStatus(cameraposition: CameraPosition?): MapStatus {
-                val latLngDouble = LatLng(
+                return MapStatus(LatLng(
                     cameraposition?.target?.latitude ?: 0.0,
                     cameraposition?.target?.longitude ?: 0.0
-                )
-                return MapStatus(latLngDouble)
+                ))
             }
         })
     }
@@ -99,11 +98,11 @@ internal class GaodeMapControllerDelegate(private val map: AMap) : IMapControlle
         // passed as left, right, top, bottom.
         polylineList?.map { com.amap.api.maps.model.LatLng(it.latitude, it.longitude) }?.apply {
             HandlerUtils.INSTANCE.postDelayed({
-                val build = LatLngBounds.builder()
-                forEach { build.include(it) }
+                val builder = LatLngBounds.builder()
+                forEach { builder.include(it) }
                 map.animateCamera(
                     CameraUpdateFactory.newLatLngBoundsRect(
-                        build.build(), rect?.left ?: 0, rect?.right ?: 0, rect?.top ?: 0, rect?.bottom ?: 0
+                        builder.build(), rect?.left ?: 0, rect?.right ?: 0, rect?.top ?: 0, rect?.bottom ?: 0
                     )
                 )
             }, 1000)
@@ -151,13 +150,13 @@ internal class GaodeMapControllerDelegate(private val map: AMap) : IMapControlle
         val locationStyle = MyLocationStyle()
         val locationType = when (config.mode) {
             LocationMode.COMPASS -> {
-                1
+                MyLocationStyle.LOCATION_TYPE_LOCATE
             }
             LocationMode.NORMAL -> {
-                6
+                MyLocationStyle.LOCATION_TYPE_FOLLOW_NO_CENTER
             }
             LocationMode.FOLLOWING -> {
-                2
+                MyLocationStyle.LOCATION_TYPE_FOLLOW
             }
         }
         locationStyle.myLocationType(locationType)
@@ -226,11 +225,10 @@ internal class GaodeMapControllerDelegate(private val map: AMap) : IMapControlle
 
     override fun setMapStatus(overlook: Int, rotate: Int) {
         // Starts from the current camera, so the target and zoom stay.
-        val cp = CameraPosition.Builder(map.cameraPosition)
+        val cameraPosition = CameraPosition.Builder(map.cameraPosition)
             .tilt(overlook.toFloat())
             .bearing(rotate.toFloat())
             .build()
-        val cu = CameraUpdateFactory.newCameraPosition(cp)
-        map.moveCamera(cu)
+        map.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition))
     }
 }
