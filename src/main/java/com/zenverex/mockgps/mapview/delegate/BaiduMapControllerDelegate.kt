@@ -39,18 +39,18 @@ class BaiduMapControllerDelegate(private val map: BaiduMap) : IMapController{
             }
 
             override fun onMapStatusChangeStart(
-                p0: com.baidu.mapapi.map.MapStatus?,
-                p1: Int
+                mapStatus: com.baidu.mapapi.map.MapStatus?,
+                reason: Int
             ) {
                 // The int argument is passed through unchanged.
-                listener.onMapStatusChangeStart(conversionMapStatus(p0),p1)
+                listener.onMapStatusChangeStart(conversionMapStatus(mapStatus),reason)
             }
 
-            override fun onMapStatusChangeFinish(p0: com.baidu.mapapi.map.MapStatus?) {
-                listener.onMapStatusChangeFinish(conversionMapStatus(p0))
+            override fun onMapStatusChangeFinish(mapStatus: com.baidu.mapapi.map.MapStatus?) {
+                listener.onMapStatusChangeFinish(conversionMapStatus(mapStatus))
             }
 
-            override fun onMapStatusChange(p0: com.baidu.mapapi.map.MapStatus?) {
+            override fun onMapStatusChange(mapStatus: com.baidu.mapapi.map.MapStatus?) {
 
             }
 
@@ -83,7 +83,7 @@ class BaiduMapControllerDelegate(private val map: BaiduMap) : IMapController{
         // A null rect means zero padding on every side.
         map.animateMapStatus(
             MapStatusUpdateFactory.newLatLngBounds(
-                builder.include(conversionLatLogList(polylineList)).build(),
+                builder.include(conversionLatLngList(polylineList)).build(),
                 rect?.left?: 0,
                 rect?.top?: 0,
                 rect?.right?: 0,
@@ -102,13 +102,13 @@ class BaiduMapControllerDelegate(private val map: BaiduMap) : IMapController{
     override fun setLocationStyle(config: LocationStyleConfig) {
         // This when is an exhaustive expression, so a new LocationMode value will not compile
         // until it is mapped here.
-        val mod = when(config.mode){
+        val mode = when(config.mode){
             LocationMode.NORMAL -> MyLocationConfiguration.LocationMode.NORMAL
             LocationMode.FOLLOWING -> MyLocationConfiguration.LocationMode.FOLLOWING
             LocationMode.COMPASS -> MyLocationConfiguration.LocationMode.COMPASS
         }
         val myLocationConfiguration= MyLocationConfiguration(
-            mod, config.showDirection, BitmapDescriptorFactory.fromAsset(config.assetName?:""),config.fillColor,config.strokeColor)
+            mode, config.showDirection, BitmapDescriptorFactory.fromAsset(config.assetName?:""),config.fillColor,config.strokeColor)
         map.setMyLocationConfiguration(myLocationConfiguration)
 
         /**
@@ -159,7 +159,7 @@ class BaiduMapControllerDelegate(private val map: BaiduMap) : IMapController{
                         PolylineOptions.LineCapType.LineCapRound-> com.baidu.mapapi.map.PolylineOptions.LineCapType.LineCapRound
                         PolylineOptions.LineCapType.LineCapButt -> com.baidu.mapapi.map.PolylineOptions.LineCapType.LineCapButt
                     })
-                .points(conversionLatLogList(option.points))
+                .points(conversionLatLngList(option.points))
                     .zIndex(option.zIndex)
             )
         )
@@ -213,11 +213,11 @@ class BaiduMapControllerDelegate(private val map: BaiduMap) : IMapController{
      * example, (31.2, 121.5) is kept, while (0.0, 121.5) and (-33.9, 151.2) are dropped. A null
      * list gives an empty list.
      */
-    private fun conversionLatLogList(polylineList: List<LatLng>?): List<com.baidu.mapapi.model.LatLng>{
-        return arrayListOf<com.baidu.mapapi.model.LatLng>().also { newLatLogList ->
+    private fun conversionLatLngList(polylineList: List<LatLng>?): List<com.baidu.mapapi.model.LatLng>{
+        return arrayListOf<com.baidu.mapapi.model.LatLng>().also { newLatLngList ->
             polylineList?.forEach { latLng ->
                 if(latLng.latitude > 0 && latLng.longitude > 0) {
-                    newLatLogList.add(com.baidu.mapapi.model.LatLng(latLng.latitude,latLng.longitude))
+                    newLatLngList.add(com.baidu.mapapi.model.LatLng(latLng.latitude,latLng.longitude))
                 }
             }
         }
