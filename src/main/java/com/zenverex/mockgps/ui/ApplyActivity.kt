@@ -43,8 +43,7 @@ class ApplyActivity : BaseActivity<ActivityApplyBinding, BaseViewModel>(), View.
                 ToastUtils.showShort("复制图片失败")
                 return
             }
-            var uri = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG)
-            if (uri != null) {
+            if (ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG) != null) {
                 ToastUtils.showShort("图片已保存在相册")
             }
         }

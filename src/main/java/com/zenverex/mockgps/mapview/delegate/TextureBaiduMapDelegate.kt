@@ -7,7 +7,6 @@ import com.baidu.mapapi.map.BaiduMap
 import com.baidu.mapapi.map.MapPoi
 import com.baidu.mapapi.map.MapStatusUpdateFactory
 import com.baidu.mapapi.map.MarkerOptions
-import com.baidu.mapapi.map.OverlayOptions
 import com.baidu.mapapi.map.TextureMapView
 import com.zenverex.mockgps.mapview.model.LatLng
 import com.zenverex.mockgps.mapview.model.Marker
@@ -56,7 +55,7 @@ class TextureBaiduMapDelegate : IMapDelegate {
                 )
             )
             .title(marker.title)
-        baiduMap.addOverlay(options as OverlayOptions)
+        baiduMap.addOverlay(options)
     }
 
     // 清除所有标记
